@@ -1,0 +1,9 @@
+package net.mcreator.bettergolem;
+
+public class GolemMod {
+
+	public GolemMod() {
+		new IronGolemAttackModifier();
+	}
+
+}
