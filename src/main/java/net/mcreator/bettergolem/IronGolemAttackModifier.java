@@ -1,13 +1,11 @@
 package net.mcreator.bettergolem;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.animal.IronGolem;
-import net.minecraft.world.phys.AABB;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
@@ -60,9 +58,8 @@ public class IronGolemAttackModifier {
 	public void onServerTick(TickEvent.ServerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END) {
 			for (ServerLevel serverLevel : event.getServer().m_129785_()) {
-				// Runs once per server tick for every level. The box from BlockPos.f_121853_ to
-				// m_151558_ on each axis is grown by 5000 in all directions.
-				serverLevel.m_45976_(IronGolem.class, new AABB(BlockPos.f_121853_, new BlockPos(serverLevel.m_151558_(), serverLevel.m_151558_(), serverLevel.m_151558_())).m_82400_(5000)).forEach(this::processGolemAttack);
+				// Runs once per server tick for every level.
+				serverLevel.m_8583_().forEach(entity -> { if (entity instanceof IronGolem golem) processGolemAttack(golem); });
 			}
 		}
 	}
