@@ -83,8 +83,7 @@ public class IronGolemAttackModifier {
 	private void performAttack(IronGolem golem, LivingEntity target) {
 		// f_19802_ is zeroed before m_7327_ runs, and again only when it returns true.
 		target.f_19802_ = 0;
-		boolean attackResult = golem.m_7327_(target);
-		if (attackResult) target.f_19802_ = 0;
+		if (golem.m_7327_(target)) target.f_19802_ = 0;
 	}
 
 }
